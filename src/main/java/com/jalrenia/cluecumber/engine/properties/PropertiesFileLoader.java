@@ -34,10 +34,10 @@ public class PropertiesFileLoader {
         LinkedProperties properties = new LinkedProperties();
 
         try {
-            // Parsing a StringReader means read errors already surfaced in readContentFromFile; an
-            // IOException here comes from malformed content such as bad unicode escapes.
+            // Parsing a StringReader means read errors already surfaced in readContentFromFile;
+            // malformed content such as a bad unicode escape throws IllegalArgumentException.
             properties.load(new StringReader(content));
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             // Only the message is kept; the original exception is not chained as a cause.
             throw new CluecumberException("Could not parse properties file '" + propertiesFilePath + "': " + e.getMessage());
         }
