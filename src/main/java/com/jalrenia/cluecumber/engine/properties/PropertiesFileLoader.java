@@ -44,13 +44,11 @@ public class PropertiesFileLoader {
 
         // The merge function keeps the later value if two keys collide, and LinkedHashMap keeps
         // file order of first appearance.
-        LinkedHashMap<String, String> propertiesMap = properties.entrySet().stream()
+        return properties.entrySet().stream()
                 .collect(Collectors.toMap(
                         propertyEntry -> (String) propertyEntry.getKey(),
                         propertyEntry -> (String) propertyEntry.getValue(),
                         (a, b) -> b,
                         LinkedHashMap::new));
-
-        return propertiesMap;
     }
 }
